@@ -23,7 +23,7 @@ public class FreezeListener implements Listener {
 	 * Holds UUIDs of players who quit while frozen with ban-quitted-frozen on. playerJoin kicks
 	 * anyone listed, and nothing here removes an entry.
 	 */
-	ArrayList<UUID> quitted = new ArrayList<UUID>() {
+	ArrayList<UUID> quitted = new ArrayList<UUID>();
 			
 			
 			@EventHandler
@@ -43,6 +43,7 @@ public class FreezeListener implements Listener {
 			
 			}
 
+			@EventHandler
 			public void blockBreak(BlockBreakEvent e) {
 				Player p = e.getPlayer();
 				if(Main.getInstance().FrozenPlayers.contains(p.getUniqueId())){
@@ -52,6 +53,7 @@ public class FreezeListener implements Listener {
 				}
 			}
 			
+			@EventHandler
 			public void pTeleport(PlayerTeleportEvent e) {
 				Player p = e.getPlayer();
 				if(Main.getInstance().FrozenPlayers.contains(p.getUniqueId())){
@@ -60,6 +62,7 @@ public class FreezeListener implements Listener {
 					return;
 				}
 			}
+			@EventHandler
 			public void PlayerChat(AsyncPlayerChatEvent e) {
 				Player p = e.getPlayer();
 				if(Main.getInstance().FrozenPlayers.contains(p.getUniqueId())){
@@ -68,6 +71,7 @@ public class FreezeListener implements Listener {
 					return;
 				}
 			}
+			@EventHandler
 			public void blockPlace(BlockPlaceEvent e) {
 				Player p = e.getPlayer();
 				if(Main.getInstance().FrozenPlayers.contains(p.getUniqueId())){
@@ -77,6 +81,7 @@ public class FreezeListener implements Listener {
 				}
 			}
 
+			@EventHandler
 			public void playerLeave(PlayerQuitEvent e) {
 				Player p = e.getPlayer();
 				// A UUID is recorded only when the flag is on and the player is frozen at the
@@ -89,6 +94,7 @@ public class FreezeListener implements Listener {
 					if(!Main.getInstance().FrozenPlayers.contains(p.getUniqueId()))return;
 				}
 			}
+			@EventHandler
 			public void playerJoin(PlayerJoinEvent e) {
 				Player p = e.getPlayer();
 				// A listed player is kicked on every join, not just the first.
@@ -97,6 +103,5 @@ public class FreezeListener implements Listener {
 				}
 			}
 			
-		};
 	
 }

@@ -1,0 +1,3 @@
+// Server stand-in.
+package org.bukkit.event.block;
+public class BlockPlaceEvent extends org.bukkit.event.Event {}

@@ -1,0 +1,3 @@
+// Server stand-in.
+package org.bukkit.event.player;
+public class AsyncPlayerChatEvent extends org.bukkit.event.Event {}
